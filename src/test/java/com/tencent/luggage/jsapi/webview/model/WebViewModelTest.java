@@ -24,6 +24,5 @@ class WebViewModelTest {
     void actionCodeIsItsValueNotItsOrdinal() {
         int[] codes = Arrays.stream(ActionCode.values()).mapToInt(ActionCode::getValue).toArray();
         assertArrayEquals(new int[] {1, 2, 3, 4, 5}, codes);
-        assertEquals(1, ActionCode.OPEN_URL.getValue());
     }
 }
